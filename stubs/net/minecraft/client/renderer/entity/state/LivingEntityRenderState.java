@@ -1,0 +1,4 @@
+// Stand-in for LivingEntityRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {}

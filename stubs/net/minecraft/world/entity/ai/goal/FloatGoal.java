@@ -1,0 +1,6 @@
+// Stand-in for FloatGoal.
+package net.minecraft.world.entity.ai.goal;
+
+public class FloatGoal {
+	public FloatGoal(Object mob) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for RandomLookAroundGoal.
+package net.minecraft.world.entity.ai.goal;
+
+public class RandomLookAroundGoal {
+	public RandomLookAroundGoal(Object mob) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for RandomStrollGoal.
+package net.minecraft.world.entity.ai.goal;
+
+public class RandomStrollGoal {
+	public RandomStrollGoal(Object mob, double speed) {}
+}

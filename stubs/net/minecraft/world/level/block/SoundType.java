@@ -1,0 +1,4 @@
+// Stand-in for SoundType.
+package net.minecraft.world.level.block;
+
+public enum SoundType { WOOL }

@@ -1,0 +1,10 @@
+// Stand-in for RegisterEvent.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.*;
+
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	public final Registry<?> registry;
+
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+}
