@@ -184,9 +184,7 @@ public class WoolyCow extends Animal {
 	 * Always uses the classic cow sound set.
 	 */
 	private static CowSoundVariant sounds() {
-		var sounds = SoundEvents.COW_SOUNDS;
-
-		return sounds.get(CowSoundVariants.SoundSet.CLASSIC);
+		return SoundEvents.COW_SOUNDS.get(CowSoundVariants.SoundSet.CLASSIC);
 	}
 
 	@Override
