@@ -17,7 +17,7 @@ public class FabricRegistrar implements Registrar {
         Registry<R> target = (Registry<R>) BuiltInRegistries.REGISTRY.getValue(registry);
         // Registration happens right here, so the returned supplier only hands back this stored
         // instance and never calls the factory again.
-        T value = (T) Registry.register(target, key, factory.apply(key));
+        T value = Registry.register(target, key, factory.apply(key));
         return () -> value;
     }
 }
