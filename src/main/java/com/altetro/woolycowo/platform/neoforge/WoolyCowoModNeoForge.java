@@ -61,11 +61,11 @@ public class WoolyCowoModNeoForge {
     /**
      * This fires once per creative tab. Each item is added only to the tab it was assigned to.
      */
-    private void onCreativeTabs(BuildCreativeModeTabContentsEvent creativeModeTabs) {
+    private void onCreativeTabs(BuildCreativeModeTabContentsEvent event) {
         WoolyCowoMod.addToCreativeTabs((tab, item) -> {
             // ResourceKey.create interns keys, so comparing by identity matches equal keys.
-            if (creativeModeTabs.getTabKey() == tab)
-                creativeModeTabs.accept(item.get());
+            if (event.getTabKey() == tab)
+                event.accept(item.get());
         });
     }
 }
