@@ -27,7 +27,7 @@ public class NeoForgeRegistrar implements Registrar {
         // The map loses the type, but the register stored under this key was created for the same
         // registry, so it matches R.
         DeferredRegister<R> register = (DeferredRegister<R>) registers
-            .computeIfAbsent(registry, r -> DeferredRegister.create(registry, "wooly_cowo"));
+            .computeIfAbsent(registry, r -> DeferredRegister.create(registry, WoolyCowoMod.MOD_ID));
 
         ResourceKey<R> key = ResourceKey.create(registry, WoolyCowoMod.id(name));
         // The factory runs only when NeoForge fires registration, and it gets the key of this

@@ -1,5 +1,6 @@
 package com.altetro.woolycowo.platform.neoforge;
 
+import com.altetro.woolycowo.WoolyCowoMod;
 import com.altetro.woolycowo.WoolyCows;
 import com.altetro.woolycowo.client.WoolyCowModel;
 import com.altetro.woolycowo.client.WoolyCowRenderer;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * This entry point loads only on the client, so the dedicated server never touches renderer
  * classes.
  */
-@Mod(value = "wooly_cowo", dist = Dist.CLIENT)
+@Mod(value = WoolyCowoMod.MOD_ID, dist = Dist.CLIENT)
 public class WoolyCowoModClientNeoForge {
 
     public WoolyCowoModClientNeoForge(IEventBus modBus) {

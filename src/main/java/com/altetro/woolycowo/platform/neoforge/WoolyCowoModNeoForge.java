@@ -13,7 +13,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-@Mod("wooly_cowo")
+@Mod(WoolyCowoMod.MOD_ID)
 public class WoolyCowoModNeoForge {
     public WoolyCowoModNeoForge(IEventBus modBus) {
         // Use NeoForge to bootstrap the Common mod.
